@@ -12,7 +12,7 @@ class EdgeTypeConstants {
     public static final String DOWN = ":down";
     public static final String UP = ":up";
     public static final String CONTAINED_BY = "contained" + UP;
-    public static final String CONTAINS = ":contained" + DOWN;
+    public static final String CONTAINS = "contained" + DOWN;
     public static final String ALIAS_TO = "alias" + TO;
     public static final String ALIAS_FROM = "alias" + FROM;
 
